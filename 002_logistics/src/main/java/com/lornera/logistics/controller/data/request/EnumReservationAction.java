@@ -1,0 +1,7 @@
+package com.lornera.logistics.controller.data.request;
+
+public enum EnumReservationAction {
+
+	CANCEL, UPDATE, COMMIT
+
+}

@@ -1,0 +1,8 @@
+package com.lornera.logistics.delivery.model;
+
+/**
+ * Model for delivery region.
+ */
+@Deprecated
+public class DlvRegionModel {
+}

@@ -1,0 +1,6 @@
+package com.lornera.logistics.delivery.model;
+
+public enum EnumOrderAction {
+	CREATE,
+	MODIFY
+}

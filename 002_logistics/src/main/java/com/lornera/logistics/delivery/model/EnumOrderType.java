@@ -1,0 +1,6 @@
+package com.lornera.logistics.delivery.model;
+
+public enum EnumOrderType {
+	REGULAR,
+	SO_TEMPLATE
+}

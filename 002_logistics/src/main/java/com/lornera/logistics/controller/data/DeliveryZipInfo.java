@@ -1,0 +1,7 @@
+package com.lornera.logistics.controller.data;
+
+import java.io.Serializable;
+
+public class DeliveryZipInfo implements Serializable {
+
+}

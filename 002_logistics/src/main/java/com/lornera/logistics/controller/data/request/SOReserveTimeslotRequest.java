@@ -1,0 +1,7 @@
+package com.lornera.logistics.controller.data.request;
+
+import java.io.Serializable;
+
+public class SOReserveTimeslotRequest implements Serializable {
+
+}

@@ -1,0 +1,5 @@
+package com.lornera.logistics.controller.data.request;
+
+public class ZoneRequest extends RequestContext {
+
+}

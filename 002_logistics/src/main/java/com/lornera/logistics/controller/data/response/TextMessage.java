@@ -1,0 +1,7 @@
+package com.lornera.logistics.controller.data.response;
+
+import java.io.Serializable;
+
+public class TextMessage implements Serializable {
+
+}

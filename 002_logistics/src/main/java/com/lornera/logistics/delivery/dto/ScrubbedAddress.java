@@ -1,0 +1,7 @@
+package com.lornera.logistics.delivery.dto;
+
+import java.io.Serializable;
+
+public class ScrubbedAddress implements Serializable {
+
+}

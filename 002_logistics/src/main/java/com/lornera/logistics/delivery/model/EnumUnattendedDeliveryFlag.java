@@ -1,0 +1,4 @@
+package com.lornera.logistics.delivery.model;
+
+public enum EnumUnattendedDeliveryFlag {
+}

@@ -1,0 +1,5 @@
+package com.lornera.logistics.delivery.model;
+
+public enum EnumZipCheckResponses {
+	DONOT_DELIVER, DELIVER;
+}

@@ -1,0 +1,7 @@
+package com.lornera.logistics.delivery.model;
+
+import java.io.Serializable;
+
+public class Subscription implements Serializable {
+
+}

@@ -31,9 +31,7 @@ class AnalyticsModelTest {
 	@Test
 	void eventTypesAreFoundByTheirValueOnly() {
 		for (EventType type : EventType.values()) {
-			if (type != EventType.PROCESS_ADDRESS) {
-				assertEquals(type, EventType.getEnum(type.value()));
-			}
+			assertEquals(type, EventType.getEnum(type.value()));
 		}
 		assertNull(EventType.getEnum(null));
 		assertNull(EventType.getEnum("  "));

@@ -1,7 +1,9 @@
 package com.lornera.logistics.controller.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -57,5 +59,14 @@ class SerializationTest {
 		assertEquals("D1", depotCopy.getDepotCode());
 		assertEquals("Gate 3", depotCopy.getDepotLocations().get(0).getInstructions());
 		assertNotNull(depotCopy.getDepotLocations().get(0).getAddress());
+	}
+
+	@Test
+	void shorterTimeslotConstructorKeepsAnExpressSlotPremiumAndNotSameDay() {
+		Timeslot express = new Timeslot("TS2", null, null, null, null, null, null, null, "101", "Z1", true, true,
+				false, false, false, null, false, false, false, false, true, true, 10, 10, 0, false, null, 0, 0, 0,
+				"HYBRID", null);
+		assertTrue(express.isPremiumSlot());
+		assertFalse(express.isSameDaySlot());
 	}
 }

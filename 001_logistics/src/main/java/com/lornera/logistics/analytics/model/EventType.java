@@ -20,6 +20,8 @@ public enum EventType
              return "CANCEL_TIMESLOT"; 
          case CHECK_TIMESLOT:
              return "CHECK_TIMESLOT";
+         case PROCESS_ADDRESS:
+             return "PROCESS_ADDRESS";
          default:
              return "";
         }
@@ -64,6 +66,13 @@ public enum EventType
                                 if (s.equals(CHECK_TIMESLOT.value()))
                                 {
                                     eventType = EventType.CHECK_TIMESLOT;
+                                }
+                                else
+                                {
+                                    if (s.equals(PROCESS_ADDRESS.value()))
+                                    {
+                                        eventType = EventType.PROCESS_ADDRESS;
+                                    }
                                 }
                             }
                         }

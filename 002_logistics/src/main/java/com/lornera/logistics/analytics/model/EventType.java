@@ -22,6 +22,8 @@ public enum EventType {
                 return "UPDATE_TIMESLOT";
             case CHECK_TIMESLOT:
                 return "CHECK_TIMESLOT";
+            case PROCESS_ADDRESS:
+                return "PROCESS_ADDRESS";
             default:
                 return "";
         }
@@ -46,6 +48,9 @@ public enum EventType {
             }
             if (value.equals(CHECK_TIMESLOT.value())) {
                 return CHECK_TIMESLOT;
+            }
+            if (value.equals(PROCESS_ADDRESS.value())) {
+                return PROCESS_ADDRESS;
             }
         }
         return null;

@@ -61,7 +61,7 @@ public abstract class  ExceptionSupport extends Exception{
      * to System.err
      */
     public void printStackTrace() {
-        super.printStackTrace();
+        super.printStackTrace(System.err);
         if( nestedException != null )
             nestedException.printStackTrace();
     }

@@ -1,7 +1,6 @@
 package com.lornera.logistics.controller.data.request;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,7 +18,7 @@ class RequestTest {
 		assertEquals("WEB", zoneRequest.getApplicationId());
 
 		ReservationSearchRequest search = new ReservationSearchRequest();
-		assertNull(search.getInitiator());
+		assertEquals("WEBUSER", search.getInitiator());
 		assertEquals("WEB", search.getApplicationId());
 		search.setInitiator("CSR");
 		assertEquals("CSR", search.getInitiator());

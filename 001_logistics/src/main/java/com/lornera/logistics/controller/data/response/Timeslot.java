@@ -148,7 +148,7 @@ public class Timeslot implements Serializable {
 		this.ecoFriendly = isEcoFriendly;
 		this.soldOut = isSoldOut;
 		this.depot = isDepot;
-		this.sameDaySlot = isPremiumSlot;
+		this.premiumSlot = isPremiumSlot;
 		this.fdxSlot = isFdxSlot;
 		this.radius = hasSteeringRadius;
 		this.totalAvailable = totalAvailable;

@@ -7,7 +7,7 @@ public class ReservationSearchRequest extends RequestContext {
 
 	private String searchType;
 	private Map<Object, Object> criteriaMap = new HashMap<Object, Object>();
-	private String initiator;
+	private String initiator = super.getInitiator();
 	private String notes;
 
 	public ReservationSearchRequest() {

@@ -8,7 +8,7 @@ public class PickupData implements Serializable {
 	
 	public PickupData(String code, List<PickupLocationData> locations,
 			boolean pickup, String name, String registrationCode,
-			String regionId, String custEmail, boolean erpId,
+			String regionId, String custEmail, boolean requireEmployeeId,
 			boolean corpDepot, boolean deactivated) {
 
 		this.depotCode = code;
@@ -18,7 +18,7 @@ public class PickupData implements Serializable {
 		this.registrationCode = registrationCode;
 		this.regionId = regionId;
 		this.custServiceEmail = custEmail;
-		this.requireEmployeeId = erpId;
+		this.requireEmployeeId = requireEmployeeId;
 		this.corporateDepot = corpDepot;
 		this.deactivated = deactivated;
 	}

@@ -84,8 +84,8 @@ public class PickupLocationData implements Serializable {
 		return zoneCode;
 	}
 
-	public void setZoneCode(String zoneName) {
-		this.zoneCode = zoneName;
+	public void setZoneCode(String zoneCode) {
+		this.zoneCode = zoneCode;
 	}
 	
 	public Address getAddress() {

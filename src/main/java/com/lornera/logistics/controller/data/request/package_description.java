@@ -7,8 +7,8 @@ public class package_description {
 		return package_description;
 	}
 
-	public void setPackage_description(String is_picker_order) {
-		this.package_description = is_picker_order;
+	public void setPackage_description(String package_description) {
+		this.package_description = package_description;
 	}
 	
 	

@@ -32,7 +32,6 @@ public enum EventType
         EventType eventType = null;
         if (s != null && !"".equals(s.trim()))
         {
-            eventType = null;
             if (s.equals(GET_TIMESLOT.value()))
             {
                 eventType = EventType.GET_TIMESLOT;
